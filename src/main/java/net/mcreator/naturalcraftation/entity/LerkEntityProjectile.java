@@ -1,0 +1,42 @@
+package net.mcreator.naturalcraftation.entity;
+
+import net.mcreator.naturalcraftation.init.NaturalCraftationModEntities;
+import net.mcreator.naturalcraftation.init.NaturalCraftationModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class LerkEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public LerkEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(NaturalCraftationModEntities.LERK_PROJECTILE, world);
+	}
+
+	public LerkEntityProjectile(EntityType<? extends LerkEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public LerkEntityProjectile(EntityType<? extends LerkEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NaturalCraftationModItems.SKULK_TEETH);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

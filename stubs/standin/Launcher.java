@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -111,8 +112,9 @@ public class Launcher {
 			System.out.println("item " + item.getRegistryName() + " in tab " + item.m_41471_());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			String line = "entity " + type + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_();
-			if (EntityAttributeCreationEvent.getSupplier(type) != null)
-				line += " attributes " + EntityAttributeCreationEvent.getSupplier(type) + " spawn " + SpawnPlacements.m_21752_(type) + " on "
+			AttributeSupplier attributes = EntityAttributeCreationEvent.getSupplier(type);
+			if (attributes != null)
+				line += " attributes " + attributes + " spawn " + SpawnPlacements.m_21752_(type) + " on "
 						+ SpawnPlacements.m_21765_(type);
 			System.out.println(line);
 		}
@@ -123,7 +125,7 @@ public class Launcher {
 
 	// Builds the entity server side, then client side from its spawn packet, and draws it with the renderer.
 	@SuppressWarnings("unchecked")
-	public static String describe(EntityType<?> type, EntityRenderer<?> renderer) {
+	private static String describe(EntityType<?> type, EntityRenderer<?> renderer) {
 		Entity server = type.m_20615_(new Level(false));
 		Entity client = ((PlayMessages.SpawnEntity) server.m_5654_()).handle(new Level(true));
 		String text = renderer.getClass().getSimpleName() + " draws " + server.getClass().getSimpleName() + " (client copy "

@@ -28,8 +28,12 @@ public final class ModelPart {
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		cubes.forEach(buffer::cube);
-		children.values().forEach(child -> child.m_104301_(poseStack, buffer, packedLight, packedOverlay));
+		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {

@@ -73,11 +73,11 @@ public class ModelExosuit<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		pattegauche.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pattedroite.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		corps.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		brasgauche.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		brasdroit.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		pattegauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pattedroite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		brasgauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		brasdroit.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

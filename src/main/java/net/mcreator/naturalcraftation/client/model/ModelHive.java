@@ -120,13 +120,13 @@ public class ModelHive<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	/**
-	 * Draws corps then corde with the caller's pose stack, light and overlay. A new top-level part
+	 * Draws corps then corde with the caller's pose stack, light, overlay and colour. A new top-level part
 	 * in createBodyLayer also needs a field, a lookup in the constructor and a call here, or this
 	 * method will not draw it.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		corps.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		corde.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		corps.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		corde.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

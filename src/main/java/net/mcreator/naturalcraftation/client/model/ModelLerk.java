@@ -48,10 +48,10 @@ public class ModelLerk<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		tete.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		corps.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ailegauche.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ailedroite.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		tete.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ailegauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ailedroite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -187,17 +187,17 @@ public class ModelOnos<T extends Entity> extends EntityModel<T> {
 		this.patteavantgauche.f_104203_ = Mth.m_14089_(limbSwing * (float)0.6662) * limbSwingAmount;
 	}
 	/**
-	 * Draws all seven parts in field order with the caller's pose stack, light and overlay. A
+	 * Draws all seven parts in field order with the caller's pose stack, light, overlay and colour. A
 	 * top-level part left out of this list is not drawn by this method.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		tete.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		corps.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patteavantgauche.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patteavantdroite.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pattearrieregauche.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pattearrieredroite.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		tete.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patteavantgauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patteavantdroite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pattearrieregauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pattearrieredroite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -154,12 +154,12 @@ public class ModelSkulk<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		tete.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		corps.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pattearrieregauche.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pattearrieredroite.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patteavantgauche.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patteavantdroite.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		tete.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		corps.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pattearrieregauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pattearrieredroite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patteavantgauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patteavantdroite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

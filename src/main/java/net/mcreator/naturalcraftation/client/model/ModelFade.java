@@ -24,20 +24,19 @@ public class ModelFade<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("natural_craftation", "model_fade"), "main");
 	public final ModelPart tete;
 	public final ModelPart corps;
-	public final ModelPart pattagauche;
+	public final ModelPart pattegauche;
 	public final ModelPart pattedroite;
 	public final ModelPart brasgauche;
 	public final ModelPart brasdroit;
 
 	/**
-	 * Each string must match a top-level name in createBodyLayer exactly, including the spelling
-	 * "pattagauche", which differs from "pattedroite". The cube_r children are not fetched here
-	 * and are reached only through their parent.
+	 * Each string must match a top-level name in createBodyLayer exactly. The cube_r children are
+	 * not fetched here and are reached only through their parent.
 	 */
 	public ModelFade(ModelPart root) {
 		this.tete = root.m_171324_("tete");
 		this.corps = root.m_171324_("corps");
-		this.pattagauche = root.m_171324_("pattagauche");
+		this.pattegauche = root.m_171324_("pattegauche");
 		this.pattedroite = root.m_171324_("pattedroite");
 		this.brasgauche = root.m_171324_("brasgauche");
 		this.brasdroit = root.m_171324_("brasdroit");
@@ -51,13 +50,13 @@ public class ModelFade<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("corps", CubeListBuilder.m_171558_().m_171514_(0, 60).m_171488_(-3.0F, -33.0F, -9.0F, 6.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(24, 63).m_171488_(-3.0F, -33.0F, -3.0F, 6.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.0F, -32.0F, 1.0F, 8.0F, 20.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition pattagauche = partdefinition.m_171599_("pattagauche", CubeListBuilder.m_171558_().m_171514_(44, 63).m_171488_(4.0F, -7.0F, 2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(55, 0).m_171488_(4.0F, -3.0F, -2.0F, 4.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition pattegauche = partdefinition.m_171599_("pattegauche", CubeListBuilder.m_171558_().m_171514_(44, 63).m_171488_(4.0F, -7.0F, 2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(55, 0).m_171488_(4.0F, -3.0F, -2.0F, 4.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		pattagauche.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(53, 29).m_171488_(1.0F, -9.0F, -9.0F, 5.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, 0.0F, -0.6109F, 0.0F, 0.0F));
+		pattegauche.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(53, 29).m_171488_(1.0F, -9.0F, -9.0F, 5.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, 0.0F, -0.6109F, 0.0F, 0.0F));
 
-		pattagauche.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(34, 0).m_171488_(1.0F, -16.0F, 0.0F, 5.0F, 5.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, 0.0F, 0.3054F, 0.0F, 0.0F));
+		pattegauche.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(34, 0).m_171488_(1.0F, -16.0F, 0.0F, 5.0F, 5.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, 0.0F, 0.3054F, 0.0F, 0.0F));
 
-		// This leg's cubes are shifted one unit in x from pattagauche's (5 against 4), and its
+		// This leg's cubes are shifted one unit in x from pattegauche's (5 against 4), and its
 		// pose x is -14. The result is x -9 to -5, against 4 to 8 for the left leg.
 		PartDefinition pattedroite = partdefinition.m_171599_("pattedroite", CubeListBuilder.m_171558_().m_171514_(25, 0).m_171488_(5.0F, -7.0F, 2.0F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(34, 48).m_171488_(5.0F, -3.0F, -2.0F, 4.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-14.0F, 24.0F, 0.0F));
 
@@ -88,7 +87,7 @@ public class ModelFade<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		tete.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		corps.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		pattagauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pattegauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		pattedroite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		brasgauche.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		brasdroit.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -105,7 +104,7 @@ public class ModelFade<T extends Entity> extends EntityModel<T> {
 		this.brasdroit.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use a factor of 1.0 instead of the arms' 0.6662, so leg and arm swings drift
 		// out of step. The two leg values are always exact negatives of each other.
-		this.pattagauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		this.pattegauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
 		this.pattedroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
 	}
 }

@@ -174,17 +174,17 @@ public class ModelOnos<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The two hind legs use the same expression scaled by 1 and by -1. So pattearrieredroite
 		// and pattearrieregauche always get equal and opposite values, for example 0.4 and -0.4.
-		this.pattearrieredroite.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * (float)1 * limbSwingAmount;
+		this.pattearrieredroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Dividing by 180/π converts degrees to radians: 90 becomes about 1.571 and 45 about
 		// 0.785. The head values never depend on limbSwing or limbSwingAmount.
 		this.tete.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.tete.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.pattearrieregauche.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * (float)-1 * limbSwingAmount;
+		this.pattearrieregauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The front legs differ only by π added to the argument of Mth.m_14089_. The front pair
 		// scale limbSwing by 0.6662, while the hind pair above scale it by 1, so the pairs differ
 		// in rate as well.
-		this.patteavantdroite.f_104203_ = Mth.m_14089_(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
-		this.patteavantgauche.f_104203_ = Mth.m_14089_(limbSwing * (float)0.6662) * limbSwingAmount;
+		this.patteavantdroite.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.patteavantgauche.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 	/**
 	 * Draws all seven parts in field order with the caller's pose stack, light, overlay and colour. A
